@@ -1,0 +1,321 @@
+package de.mimerix.android.views
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.SweepGradient
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+
+import de.mimerix.android.constant.LampConstants
+
+import kotlin.math.cos
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.pow
+import kotlin.math.sin
+
+class TunableWhiteColorPickerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0
+) : View(context, attrs, defStyleAttr, defStyleRes) {
+
+    private var minTemperature: Int = LampConstants.DEFAULT_RANGE.first
+    private var maxTemperature: Int = LampConstants.DEFAULT_RANGE.second
+
+    private val baselineTemperature: Int
+        get() = (maxTemperature + minTemperature) / 2
+
+    private val temperatureRange: Int
+        get() = maxTemperature - minTemperature
+
+    var selectedTemperature: Int
+        get() = extractTemperatureFromOuterCircle(outerAngle)
+        set(value) {
+            outerAngle = extractAngleFromColorTemperature(value)
+            invalidate()
+            // Reports the value passed in, not one read back from the angle.
+            colorTemperatureSelectedCallback.invoke(value)
+        }
+
+    var colorTemperatureSelectedCallback: (colorTemperature: Int) -> Unit = { _ -> }
+
+    private val colorMax: Int
+        get() = -8340762
+
+    private val colorMin: Int
+        get() = -1656975
+
+    private val colorAverage: Int
+        get() = -1
+
+    private val outerRingOuterRadius: Float
+        get() = width.toFloat() / 2
+
+    private val outerRingInnerRadius: Float
+        get() = width.toFloat() / 2 - strokeWidth
+
+    private val centerX: Float
+        get() = ((left + right) / 2).toFloat()
+
+    private val centerY: Float
+        get() = ((top + bottom) / 2).toFloat()
+
+    // Data
+    private var outerAngle = 0
+
+    // Paints
+    private lateinit var outerWheelPaint: Paint
+    private lateinit var outerPickerCirclePaint: Paint
+    private val outerColors: IntArray = intArrayOf(
+        colorAverage,
+        colorMax,
+        colorAverage,
+        colorMin,
+        colorAverage
+    )
+
+    // Dimensions
+    private var canvasSize = 0
+    private var strokeWidth = 150f
+    private var padding = 30f
+    private var circlePickerRadius = 50f
+    private var pickerStrokeWidth = 8f
+
+    private var enabledRings = false
+    private var isTurnedOn = true
+
+    private var drawRect = RectF(0f, 0f, 0f, 0f)
+    private val outerWheelRectangle: RectF
+        get() {
+            // Inset by half the stroke, since the stroke is centred on the oval path and would
+            // otherwise spill past the bounds.
+            return RectF(
+                left + strokeWidth / 2,
+                top + strokeWidth / 2,
+                right - strokeWidth / 2,
+                bottom - strokeWidth / 2
+            )
+        }
+    private var outerPickerCircleRectF = RectF(0f, 0f, 0f, 0f)
+
+    fun setTemperatureRange(minTemperature: Int, maxTemperature: Int) {
+        // Either argument order gives the same range.
+        this.minTemperature = min(minTemperature, maxTemperature)
+        this.maxTemperature = max(minTemperature, maxTemperature)
+        invalidate()
+    }
+
+    fun setOnOffStatus(isTurnedOn: Boolean) {
+        this.isTurnedOn = isTurnedOn
+        if (isTurnedOn) {
+            // make res/color opaque
+            for (i in outerColors.indices) {
+                outerColors[i] = outerColors[i] or 0xff000000.toInt()
+            }
+        } else {
+            // make it transparent
+            for (i in outerColors.indices) {
+                // Caps alpha at 0x3f and keeps the RGB bits, so turning back on restores the same
+                // colours at full alpha.
+                outerColors[i] = outerColors[i] and 0x3fffffff
+            }
+        }
+        initPaints()
+        // initPaints built the shader around 0,0, so it is re-centred on drawRect here.
+        outerWheelPaint.setShader(
+            SweepGradient(
+                drawRect.centerX(),
+                drawRect.centerY(),
+                outerColors,
+                null
+            )
+        )
+        invalidate()
+    }
+
+    // Calculate the angle on the outer wheel for a specific temperature
+    private fun extractAngleFromColorTemperature(colorTemperature: Int): Int {
+        // Temperatures land on the left half only, with the minimum at 90° and the maximum at
+        // 270°. With 2000..6000, 4000 gives 2000*180/4000+90 = 180. This divides by the range in
+        // integers, so the minimum and maximum must differ.
+        return (colorTemperature - minTemperature) * 180 / temperatureRange + 90
+    }
+
+    private fun initPaints() {
+        outerWheelPaint = createGradientPaint(outerColors)
+        outerPickerCirclePaint = createPickerCirclePaint()
+    }
+
+    private fun createGradientPaint(gradientColors: IntArray): Paint {
+        val sweepGradient = SweepGradient(0f, 0f, gradientColors, null)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.shader = sweepGradient
+        paint.style = Paint.Style.STROKE
+        paint.strokeWidth = strokeWidth
+        return paint
+    }
+
+    private fun createPickerCirclePaint(): Paint {
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.style = Paint.Style.STROKE
+        paint.strokeWidth = pickerStrokeWidth
+        paint.color = Color.WHITE
+        return paint
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        updateDrawingParametersWhenNeeded(width = canvas.width)
+
+        // drawRect stays zero until the first draw, so this centres the gradient on the view
+        // bounds only once.
+        if (drawRect.centerX() == 0f && drawRect.centerY() == 0f) {
+            drawRect = RectF(
+                left.toFloat(), top.toFloat(),
+                right.toFloat(), bottom.toFloat()
+            )
+            outerWheelPaint.setShader(
+                SweepGradient(
+                    drawRect.centerX(),
+                    drawRect.centerY(),
+                    outerColors,
+                    null
+                )
+            )
+        }
+
+        // Outer circle picker
+        updateOuterCirclePicker(
+            outerRadius = outerRingOuterRadius,
+            innerRadius = outerRingInnerRadius,
+            trackerX = centerX,
+            trackerY = centerY
+        )
+
+        val outerWheelRectangle: RectF = outerWheelRectangle
+        canvas.drawOval(outerWheelRectangle, outerWheelPaint)
+        if (isTurnedOn && enabledRings) {
+            canvas.drawOval(outerPickerCircleRectF, outerPickerCirclePaint)
+        }
+    }
+
+    private fun updateDrawingParametersWhenNeeded(width: Int) {
+        if (canvasSize != width) {
+            canvasSize = width
+            // Sizes scale with the canvas width. At 1000 px this gives stroke 150, padding 30,
+            // picker radius 50 and picker stroke 8, the same as the initial values. The paints are
+            // rebuilt because they hold the stroke width.
+            strokeWidth = 0.15f * width
+            padding = 0.03f * width
+            circlePickerRadius = 0.05f * width
+            pickerStrokeWidth = 0.008f * width
+            initPaints()
+        }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        // Returning false leaves touches unconsumed while the view is off.
+        if (!isTurnedOn) {
+            return false
+        }
+        // The picker circle is drawn only after the first touch.
+        enabledRings = true
+        val touchAction = event.action
+        val touchX = event.x
+        val touchY = event.y
+
+        // Squared distances to the center and the inner ring radius; the results are not used
+        val touchToCenterX = touchX - centerX
+        touchToCenterX.toDouble().pow(2.0)
+        (touchY - centerY).toDouble().pow(2.0)
+        outerRingInnerRadius.toDouble().pow(2.0)
+
+        outerAngle = cartesianToPolar(
+            x = touchX,
+            y = touchY,
+            centerX = centerX,
+            centerY = centerY,
+            radius = outerRingOuterRadius
+        )
+
+        // The callback fires only when the finger lifts; moves only redraw.
+        if (touchAction == MotionEvent.ACTION_UP) {
+            colorTemperatureSelectedCallback.invoke(selectedTemperature)
+        }
+
+        invalidate()
+        return true
+    }
+
+    private fun updateOuterCirclePicker(
+        outerRadius: Float,
+        innerRadius: Float,
+        trackerX: Float,
+        trackerY: Float
+    ) {
+        // The picker sits on the ring's mid-radius, width/2 - strokeWidth/2, the same radius as
+        // the ring path.
+        val circleX = polarToCartesianX(outerAngle, trackerX, (outerRadius + innerRadius) / 2)
+        val circleY = polarToCartesianY(outerAngle, trackerY, (outerRadius + innerRadius) / 2)
+        outerPickerCircleRectF = RectF(
+            circleX - circlePickerRadius, circleY - circlePickerRadius,
+            circleX + circlePickerRadius, circleY + circlePickerRadius
+        )
+    }
+
+    /**
+     * atan2 yields -180..180 with screen y growing downward. Taking 360 minus it, modulo 360,
+     * turns that into 0..359 counterclockwise. Dividing both offsets by the radius leaves the
+     * angle unchanged.
+     */
+    private fun cartesianToPolar(x: Float, y: Float, centerX: Float, centerY: Float, radius: Float): Int {
+        var value = (Math.atan2(((y - centerY) / radius).toDouble(), ((x - centerX) / radius).toDouble()) * 180 / Math.PI).toInt()
+        value = 360 - value
+        return value % 360
+    }
+
+    private fun polarToCartesianX(angle: Int, trackerX: Float, radius: Float): Float {
+        return trackerX + radius * cos(angle * Math.PI / 180).toFloat()
+    }
+
+    private fun polarToCartesianY(angle: Int, trackerY: Float, radius: Float): Float {
+        // Minus because screen y grows downward, matching the counterclockwise angles from
+        // cartesianToPolar.
+        return trackerY - radius * sin(angle * Math.PI / 180).toFloat()
+    }
+
+    /**
+     * Angles run counterclockwise from the right. 0° and 180° give the baseline, 90° (top) gives
+     * the minimum and 270° (bottom) the maximum. With a range of 2000..6000, 45° gives 4000 -
+     * 45*4000/2/90 = 3000.
+     */
+    private fun extractTemperatureFromOuterCircle(angle: Int): Int {
+        when (angle / 90) {
+            0 -> {
+                // Top right quarter of the circle
+                return baselineTemperature - angle * temperatureRange / 2 / 90
+            }
+            1 -> {
+                // Top left quarter of the circle
+                return minTemperature + (angle - 90) * temperatureRange / 2 / 90
+            }
+            2 -> {
+                // Bottom left quarter of the circle
+                return baselineTemperature + (angle - 180) * temperatureRange / 2 / 90
+            }
+            3 -> {
+                // Bottom right quarter of the circle
+                return maxTemperature - (angle - 270) * temperatureRange / 2 / 90
+            }
+        }
+
+        // Reached only when angle/90 falls outside 0..3; touch angles are always 0..359.
+        return minTemperature
+    }
+}

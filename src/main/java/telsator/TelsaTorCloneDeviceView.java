@@ -1,0 +1,71 @@
+package telsator;
+
+/**
+ * Peer for the managed clone-device fragment. It extends MvxFragment_1, not BaseFragment_1.
+ */
+public class TelsaTorCloneDeviceView
+	extends crc64db62d61d9af52c56.MvxFragment_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// Only these three callbacks go to managed code. Other lifecycle methods keep
+		// MvxFragment_1's behaviour.
+		__md_methods = 
+			"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n" +
+			"n_onResume:()V:GetOnResumeHandler\n" +
+			"n_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n" +
+			"";
+		mono.android.Runtime.register ("BEGA.ControlApp.Droid.Views.TelsaTor.TelsaTorCloneDeviceView, BEGA.ControlApp.Droid", TelsaTorCloneDeviceView.class, __md_methods);
+	}
+	public TelsaTorCloneDeviceView ()
+	{
+		super ();
+		// This check prevents a double activation when a subclass is constructed.
+		if (getClass () == TelsaTorCloneDeviceView.class) {
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.TelsaTor.TelsaTorCloneDeviceView, BEGA.ControlApp.Droid", "", this, new java.lang.Object[] {  });
+		}
+	}
+	public TelsaTorCloneDeviceView (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == TelsaTorCloneDeviceView.class) {
+			// The type string must match the managed constructor's parameter list.
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.TelsaTor.TelsaTorCloneDeviceView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		}
+	}
+	@Override
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
+	{
+		return n_onCreateView (inflater, container, savedInstanceState);
+	}
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
+	@Override
+	public void onResume ()
+	{
+		n_onResume ();
+	}
+	private native void n_onResume ();
+	@Override
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
+	{
+		return n_onOptionsItemSelected (item);
+	}
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		// Allocated on first use. Clearing later empties the list but keeps it.
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
