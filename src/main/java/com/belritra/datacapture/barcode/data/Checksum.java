@@ -1,0 +1,5 @@
+package com.belritra.datacapture.barcode.data;
+
+public enum Checksum {
+    MOD10
+}

@@ -1,0 +1,6 @@
+package com.belritra.datacapture.barcode.data;
+
+public enum Symbology {
+    EAN13_UPCA,
+    CODE128
+}

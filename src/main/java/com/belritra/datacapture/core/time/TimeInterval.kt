@@ -1,0 +1,9 @@
+package com.belritra.datacapture.core.time
+
+data class TimeInterval internal constructor(val milliseconds: Long) {
+
+    companion object {
+        @JvmStatic
+        fun millis(milliseconds: Long): TimeInterval = TimeInterval(milliseconds)
+    }
+}

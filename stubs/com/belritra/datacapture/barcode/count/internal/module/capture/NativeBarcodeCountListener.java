@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for the barcode engine's native side, which is not part of this project:
+ * the count listener, only named here.
+ */
+package com.belritra.datacapture.barcode.count.internal.module.capture;
+
+public abstract class NativeBarcodeCountListener {
+}
