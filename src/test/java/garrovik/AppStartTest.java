@@ -16,11 +16,11 @@ import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.example.controlapp.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app's start: the manifest's launcher intent, created, started and resumed. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AppStartTest {
 
     @Test
