@@ -85,6 +85,11 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
         0xFFFF0000.toInt()
     )
 
+    // Setting a colour before the first draw touches the paints, so they exist from the start.
+    init {
+        initPaints()
+    }
+
     var colorSelectedCallback: (Int) -> Unit = { _: Int -> }
 
     /**
