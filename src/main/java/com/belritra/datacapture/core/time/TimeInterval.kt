@@ -1,5 +1,6 @@
 package com.belritra.datacapture.core.time
 
+@ConsistentCopyVisibility
 data class TimeInterval internal constructor(val milliseconds: Long) {
 
     companion object {
