@@ -40,11 +40,12 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
     private var outerPickerCircleRectF = RectF(0f, 0f, 0f, 0f)
     private var innerPickerCircleRectF = RectF(0f, 0f, 0f, 0f)
 
+    // The canvas and touches are in the view's own coordinates, so the centre is too.
     private val centerX: Float
-        get() = ((left + right) / 2).toFloat()
+        get() = (width / 2).toFloat()
 
     private val centerY: Float
-        get() = ((top + bottom) / 2).toFloat()
+        get() = (height / 2).toFloat()
 
     private val outerRingOuterRadius: Float
         get() = width.toFloat() / 2
@@ -56,16 +57,16 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
         get() = innerWheelRectangle().width() / 2
 
     private fun innerWheelRectangle(): RectF =
-        RectF(left + 1.5f * strokeWidth + padding,
-            top + 1.5f * strokeWidth + padding,
-            right - 1.5f * strokeWidth - padding,
-            bottom - 1.5f * strokeWidth - padding)
+        RectF(1.5f * strokeWidth + padding,
+            1.5f * strokeWidth + padding,
+            width - 1.5f * strokeWidth - padding,
+            height - 1.5f * strokeWidth - padding)
 
     private fun outerWheelRectangle(): RectF =
-        RectF(left + strokeWidth / 2,
-            top + strokeWidth / 2,
-            right - strokeWidth / 2,
-            bottom - strokeWidth / 2)
+        RectF(strokeWidth / 2,
+            strokeWidth / 2,
+            width - strokeWidth / 2,
+            height - strokeWidth / 2)
 
     /**
      * SweepGradient lays these out clockwise from the positive x axis. Read counter-clockwise from
@@ -242,9 +243,10 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
         // Must run before the shader setup below, because initPaints replaces both shaders.
         updateDrawingParametersWhenNeeded(canvas.getWidth())
 
-        // drawRect is zero until the first draw, so the centred shaders are built only then.
-        if (drawRect.centerX() == 0f && drawRect.centerY() == 0f) {
-            drawRect = RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())
+        // drawRect is empty until the first draw, so the centred shaders are built then and again
+        // whenever the view's size changes.
+        if (drawRect.width() != width.toFloat() || drawRect.height() != height.toFloat()) {
+            drawRect = RectF(0f, 0f, width.toFloat(), height.toFloat())
             outerWheelPaint.setShader(SweepGradient(drawRect.centerX(), drawRect.centerY(), outerColors, null))
             innerWheelPaint.setShader(SweepGradient(drawRect.centerX(), drawRect.centerY(), innerColors, null))
         }

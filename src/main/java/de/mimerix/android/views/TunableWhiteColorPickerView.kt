@@ -60,11 +60,12 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
     private val outerRingInnerRadius: Float
         get() = width.toFloat() / 2 - strokeWidth
 
+    // The canvas and touches are in the view's own coordinates, so the centre is too.
     private val centerX: Float
-        get() = ((left + right) / 2).toFloat()
+        get() = (width / 2).toFloat()
 
     private val centerY: Float
-        get() = ((top + bottom) / 2).toFloat()
+        get() = (height / 2).toFloat()
 
     // Data
     private var outerAngle = 0
@@ -96,10 +97,10 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
             // Inset by half the stroke, since the stroke is centred on the oval path and would
             // otherwise spill past the bounds.
             return RectF(
-                left + strokeWidth / 2,
-                top + strokeWidth / 2,
-                right - strokeWidth / 2,
-                bottom - strokeWidth / 2
+                strokeWidth / 2,
+                strokeWidth / 2,
+                width - strokeWidth / 2,
+                height - strokeWidth / 2
             )
         }
     private var outerPickerCircleRectF = RectF(0f, 0f, 0f, 0f)
@@ -173,12 +174,12 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
         super.onDraw(canvas)
         updateDrawingParametersWhenNeeded(width = canvas.width)
 
-        // drawRect stays zero until the first draw, so this centres the gradient on the view
-        // bounds only once.
-        if (drawRect.centerX() == 0f && drawRect.centerY() == 0f) {
+        // drawRect stays empty until the first draw, so this centres the gradient on the view
+        // bounds then and again whenever the view's size changes.
+        if (drawRect.width() != width.toFloat() || drawRect.height() != height.toFloat()) {
             drawRect = RectF(
-                left.toFloat(), top.toFloat(),
-                right.toFloat(), bottom.toFloat()
+                0f, 0f,
+                width.toFloat(), height.toFloat()
             )
             outerWheelPaint.setShader(
                 SweepGradient(

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerViewsTest {
@@ -27,11 +30,22 @@ public class ColorPickerViewsTest {
     private final RGBColorPickerView rgb = new RGBColorPickerView(RuntimeEnvironment.getApplication());
     private final TunableWhiteColorPickerView white = new TunableWhiteColorPickerView(RuntimeEnvironment.getApplication());
 
-    private static <V extends View> V laidOut(V view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 1000);
+    /** Laid out as a square of the given size, at an offset in its parent as beside other views. */
+    private static <V extends View> V laidOut(V view, int size) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
+        view.layout(200, 300, 200 + size, 300 + size);
         return view;
+    }
+
+    /** Asserts that each channel of the drawn pixel is within 24 of the expected colour's. */
+    private static void assertDrawn(int expected, Bitmap drawn, int x, int y) {
+        int pixel = drawn.getPixel(x, y);
+        String message = String.format("#%08X at %d,%d", pixel, x, y);
+        assertEquals(message, 255, Color.alpha(pixel));
+        assertEquals(message, Color.red(expected), Color.red(pixel), 24);
+        assertEquals(message, Color.green(expected), Color.green(pixel), 24);
+        assertEquals(message, Color.blue(expected), Color.blue(pixel), 24);
     }
 
     /** A finger put down and lifted at (x, y); answers whether the view took the touch. */
@@ -58,7 +72,7 @@ public class ColorPickerViewsTest {
 
     @Test
     public void rgbPickerTouchesPickHueThenWhiteMixAndOffIgnoresThem() {
-        laidOut(rgb).setColorSelectedCallback(color -> { selected.add(color); return Unit.INSTANCE; });
+        laidOut(rgb, 1000).setColorSelectedCallback(color -> { selected.add(color); return Unit.INSTANCE; });
 
         assertTrue(tap(rgb, 500, 30));
         assertEquals(Color.YELLOW, rgb.getSelectedColor());
@@ -80,7 +94,7 @@ public class ColorPickerViewsTest {
 
     @Test
     public void tunableWhitePickerRangeSettingAndTouches() {
-        laidOut(white).setColorTemperatureSelectedCallback(kelvin -> { selected.add(kelvin); return Unit.INSTANCE; });
+        laidOut(white, 1000).setColorTemperatureSelectedCallback(kelvin -> { selected.add(kelvin); return Unit.INSTANCE; });
         white.setTemperatureRange(6000, 2000);
 
         white.setSelectedTemperature(3000);
@@ -98,5 +112,26 @@ public class ColorPickerViewsTest {
         assertFalse(tap(white, 500, 20));
         assertEquals(6000, white.getSelectedTemperature());
         assertEquals(4, selected.size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ringsAreDrawnCentredInTheViewAtAnOffsetAndAgainAfterAResize() {
+        for (int size : new int[] { 1000, 500 }) {
+            // The middle of the outer ring's stroke, which is 0.15 of the size wide.
+            int mid = size / 2;
+            int ring = size * 3 / 40;
+            Bitmap drawnRgb = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            laidOut(rgb, size).draw(new Canvas(drawnRgb));
+            assertDrawn(Color.YELLOW, drawnRgb, mid, ring);
+            assertDrawn(Color.RED, drawnRgb, size - ring, mid);
+            assertDrawn(Color.GREEN, drawnRgb, ring, mid);
+
+            Bitmap drawnWhite = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            laidOut(white, size).draw(new Canvas(drawnWhite));
+            assertDrawn(0xFFE6B771, drawnWhite, mid, ring);
+            assertDrawn(0xFF80BAE6, drawnWhite, mid, size - ring);
+            assertDrawn(Color.WHITE, drawnWhite, ring, mid);
+        }
     }
 }
