@@ -73,17 +73,17 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
      * 0°, they run red, yellow, green, blue, red, which matches extractColorFromOuterCircle.
      */
     private val outerColors: IntArray = intArrayOf(
-        0xFFFF0000.toInt(),
-        0xFF0000FF.toInt(),
-        0xFF00FF00.toInt(),
-        0xFFFFFF00.toInt(),
-        0xFFFF0000.toInt()
+        Color.RED,
+        Color.BLUE,
+        Color.GREEN,
+        Color.YELLOW,
+        Color.RED
     )
 
     private var innerColors: IntArray = intArrayOf(
-        0xFFFF0000.toInt(),
-        0xFFFFFFFF.toInt(),
-        0xFFFF0000.toInt()
+        Color.RED,
+        Color.WHITE,
+        Color.RED
     )
 
     // Setting a colour before the first draw touches the paints, so they exist from the start.
@@ -124,10 +124,10 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
             for (i in outerColors.indices) {
                 // Clears the top two alpha bits, so full alpha drops to 0x3F (about a quarter
                 // opacity) and RGB is kept.
-                outerColors[i] = outerColors[i] and 0x3FFFFFFF.toInt()
+                outerColors[i] = outerColors[i] and 0x3FFFFFFF
             }
             for (i in innerColors.indices) {
-                innerColors[i] = innerColors[i] and 0x3FFFFFFF.toInt()
+                innerColors[i] = innerColors[i] and 0x3FFFFFFF
             }
         }
         // initPaints builds shaders centred at the origin, so both shaders must be reset to the
@@ -227,10 +227,10 @@ class RGBColorPickerView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun setInnerCircleColor(color: Int) {
         // Colour, white, colour places white at 180° and the pure hue at both 0° and 360°.
-        innerColors = intArrayOf(color, 0xFFFFFFFF.toInt(), color)
+        innerColors = intArrayOf(color, Color.WHITE, color)
         if (!isTurnedOn) {
             for (i in innerColors.indices) {
-                innerColors[i] = innerColors[i] and 0x3FFFFFFF.toInt()
+                innerColors[i] = innerColors[i] and 0x3FFFFFFF
             }
         }
         innerWheelPaint.setShader(SweepGradient(drawRect.centerX(), drawRect.centerY(), innerColors, null))

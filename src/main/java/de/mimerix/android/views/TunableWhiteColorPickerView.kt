@@ -46,13 +46,13 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
     var colorTemperatureSelectedCallback: (colorTemperature: Int) -> Unit = { _ -> }
 
     private val colorMax: Int
-        get() = -8340762
+        get() = LampConstants.COLOR_COLD
 
     private val colorMin: Int
-        get() = -1656975
+        get() = LampConstants.COLOR_WARM
 
     private val colorAverage: Int
-        get() = -1
+        get() = LampConstants.COLOR_NEUTRAL
 
     private val outerRingOuterRadius: Float
         get() = width.toFloat() / 2
