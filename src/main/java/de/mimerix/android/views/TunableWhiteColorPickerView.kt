@@ -15,7 +15,6 @@ import de.mimerix.android.constant.LampConstants
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.math.pow
 import kotlin.math.sin
 
 class TunableWhiteColorPickerView @JvmOverloads constructor(
@@ -199,7 +198,6 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
             trackerY = centerY
         )
 
-        val outerWheelRectangle: RectF = outerWheelRectangle
         canvas.drawOval(outerWheelRectangle, outerWheelPaint)
         if (isTurnedOn && enabledRings) {
             canvas.drawOval(outerPickerCircleRectF, outerPickerCirclePaint)
@@ -230,12 +228,6 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
         val touchAction = event.action
         val touchX = event.x
         val touchY = event.y
-
-        // Squared distances to the center and the inner ring radius; the results are not used
-        val touchToCenterX = touchX - centerX
-        touchToCenterX.toDouble().pow(2.0)
-        (touchY - centerY).toDouble().pow(2.0)
-        outerRingInnerRadius.toDouble().pow(2.0)
 
         outerAngle = cartesianToPolar(
             x = touchX,
