@@ -194,8 +194,8 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
         updateOuterCirclePicker(
             outerRadius = outerRingOuterRadius,
             innerRadius = outerRingInnerRadius,
-            trackerX = centerX,
-            trackerY = centerY
+            centerX = centerX,
+            centerY = centerY
         )
 
         canvas.drawOval(outerWheelRectangle, outerWheelPaint)
@@ -249,13 +249,13 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
     private fun updateOuterCirclePicker(
         outerRadius: Float,
         innerRadius: Float,
-        trackerX: Float,
-        trackerY: Float
+        centerX: Float,
+        centerY: Float
     ) {
         // The picker sits on the ring's mid-radius, width/2 - strokeWidth/2, the same radius as
         // the ring path.
-        val circleX = polarToCartesianX(outerAngle, trackerX, (outerRadius + innerRadius) / 2)
-        val circleY = polarToCartesianY(outerAngle, trackerY, (outerRadius + innerRadius) / 2)
+        val circleX = polarToCartesianX(outerAngle, centerX, (outerRadius + innerRadius) / 2)
+        val circleY = polarToCartesianY(outerAngle, centerY, (outerRadius + innerRadius) / 2)
         outerPickerCircleRectF = RectF(
             circleX - circlePickerRadius, circleY - circlePickerRadius,
             circleX + circlePickerRadius, circleY + circlePickerRadius
@@ -273,14 +273,14 @@ class TunableWhiteColorPickerView @JvmOverloads constructor(
         return value % 360
     }
 
-    private fun polarToCartesianX(angle: Int, trackerX: Float, radius: Float): Float {
-        return trackerX + radius * cos(angle * Math.PI / 180).toFloat()
+    private fun polarToCartesianX(angle: Int, centerX: Float, radius: Float): Float {
+        return centerX + radius * cos(angle * Math.PI / 180).toFloat()
     }
 
-    private fun polarToCartesianY(angle: Int, trackerY: Float, radius: Float): Float {
+    private fun polarToCartesianY(angle: Int, centerY: Float, radius: Float): Float {
         // Minus because screen y grows downward, matching the counterclockwise angles from
         // cartesianToPolar.
-        return trackerY - radius * sin(angle * Math.PI / 180).toFloat()
+        return centerY - radius * sin(angle * Math.PI / 180).toFloat()
     }
 
     /**
