@@ -1,14 +1,12 @@
 package com.belritra.datacapture.barcode.internal.module.count.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.belritra.datacapture.barcode.BarcodeCountListView;
 import com.belritra.datacapture.core.internal.sdk.utils.PixelExtensionsKt;
-
-import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,18 +27,16 @@ public final class BarcodeCountListUiHandler {
 
   // Creates the list view as a full-width bar at the top of its parent and keeps it on the handler.
   public static final BarcodeCountListView createView(BarcodeCountListUiHandler barcodeCountListUiHandler, Context context) {
-    BarcodeCountListView list = new BarcodeCountListView(context, (AttributeSet) null, 0);
-    // The width is -1 (MATCH_PARENT) and the height is a fixed 48dp. Gravity 48 is Gravity.TOP,
-    // which pins the bar to the top of the parent. The 16dp start and end margins inset it from
-    // both sides.
+    BarcodeCountListView list = new BarcodeCountListView(context, null, 0);
+    // The height is a fixed 48dp, and Gravity.TOP pins the bar to the top of the parent. The 16dp
+    // start and end margins inset it from both sides.
     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-        -1,
+        ViewGroup.LayoutParams.MATCH_PARENT,
         PixelExtensionsKt.pxFromDp(48),
-        48
+        Gravity.TOP
     );
     layoutParams.setMarginStart(PixelExtensionsKt.pxFromDp(16));
     layoutParams.setMarginEnd(PixelExtensionsKt.pxFromDp(16));
-    Unit unit = Unit.INSTANCE;
     list.setLayoutParams(layoutParams);
     barcodeCountListUiHandler.view = list;
     return list;
@@ -50,13 +46,9 @@ public final class BarcodeCountListUiHandler {
    * The arguments are height then width. The call does nothing when no view is held.
    */
   public final void updateViewSize(int listHeight, int listWidth) {
-    BarcodeCountListView view = this.view;
     if (view != null) {
       view.setListWidth(listWidth);
-    }
-    BarcodeCountListView view2 = this.view;
-    if (view2 != null) {
-      view2.setListHeight(listHeight);
+      view.setListHeight(listHeight);
     }
   }
 
