@@ -135,51 +135,51 @@ public final class BarcodeCountToolbarSettings {
   /**
    * Setters store the value as given, including null.
    */
-  public final void setAudioButtonContentDescription(@Nullable String str) {
-    this.audioButtonContentDescription = str;
+  public final void setAudioButtonContentDescription(@Nullable String audioButtonContentDescription) {
+    this.audioButtonContentDescription = audioButtonContentDescription;
   }
 
-  public final void setAudioOffButtonText(@Nullable String str) {
-    this.audioOffButtonText = str;
+  public final void setAudioOffButtonText(@Nullable String audioOffButtonText) {
+    this.audioOffButtonText = audioOffButtonText;
   }
 
-  public final void setAudioOnButtonText(@Nullable String str) {
-    this.audioOnButtonText = str;
+  public final void setAudioOnButtonText(@Nullable String audioOnButtonText) {
+    this.audioOnButtonText = audioOnButtonText;
   }
 
-  public final void setColorSchemeButtonContentDescription(@Nullable String str) {
-    this.colorSchemeButtonContentDescription = str;
+  public final void setColorSchemeButtonContentDescription(@Nullable String colorSchemeButtonContentDescription) {
+    this.colorSchemeButtonContentDescription = colorSchemeButtonContentDescription;
   }
 
-  public final void setColorSchemeOffButtonText(@Nullable String str) {
-    this.colorSchemeOffButtonText = str;
+  public final void setColorSchemeOffButtonText(@Nullable String colorSchemeOffButtonText) {
+    this.colorSchemeOffButtonText = colorSchemeOffButtonText;
   }
 
-  public final void setColorSchemeOnButtonText(@Nullable String str) {
-    this.colorSchemeOnButtonText = str;
+  public final void setColorSchemeOnButtonText(@Nullable String colorSchemeOnButtonText) {
+    this.colorSchemeOnButtonText = colorSchemeOnButtonText;
   }
 
-  public final void setStrapModeButtonContentDescription(@Nullable String str) {
-    this.strapModeButtonContentDescription = str;
+  public final void setStrapModeButtonContentDescription(@Nullable String strapModeButtonContentDescription) {
+    this.strapModeButtonContentDescription = strapModeButtonContentDescription;
   }
 
-  public final void setStrapModeOffButtonText(@Nullable String str) {
-    this.strapModeOffButtonText = str;
+  public final void setStrapModeOffButtonText(@Nullable String strapModeOffButtonText) {
+    this.strapModeOffButtonText = strapModeOffButtonText;
   }
 
-  public final void setStrapModeOnButtonText(@Nullable String str) {
-    this.strapModeOnButtonText = str;
+  public final void setStrapModeOnButtonText(@Nullable String strapModeOnButtonText) {
+    this.strapModeOnButtonText = strapModeOnButtonText;
   }
 
-  public final void setVibrationButtonContentDescription(@Nullable String str) {
-    this.vibrationButtonContentDescription = str;
+  public final void setVibrationButtonContentDescription(@Nullable String vibrationButtonContentDescription) {
+    this.vibrationButtonContentDescription = vibrationButtonContentDescription;
   }
 
-  public final void setVibrationOffButtonText(@Nullable String str) {
-    this.vibrationOffButtonText = str;
+  public final void setVibrationOffButtonText(@Nullable String vibrationOffButtonText) {
+    this.vibrationOffButtonText = vibrationOffButtonText;
   }
 
-  public final void setVibrationOnButtonText(@Nullable String str) {
-    this.vibrationOnButtonText = str;
+  public final void setVibrationOnButtonText(@Nullable String vibrationOnButtonText) {
+    this.vibrationOnButtonText = vibrationOnButtonText;
   }
 }
