@@ -16,7 +16,7 @@ public interface BarcodeCountOverlayListener {
      * The callback receives a barcode with its scan and list status. Its Unit result passes
      * nothing back to the overlay.
      */
-    void setBarcodeUpdateCallback(@NotNull Function3<? super TrackedBarcode, ? super ScanStatus, ? super ListStatus, Unit> function3);
+    void setBarcodeUpdateCallback(@NotNull Function3<? super TrackedBarcode, ? super ScanStatus, ? super ListStatus, Unit> callback);
 
     void setColorScheme(@NotNull NativeBarcodeCountBasicOverlayColorScheme nativeBarcodeCountBasicOverlayColorScheme);
 

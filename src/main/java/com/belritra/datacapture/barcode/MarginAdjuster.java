@@ -12,8 +12,8 @@ public interface MarginAdjuster {
      * Generic P returns the caller's own params subclass, so no cast is needed after the call.
      */
     @NotNull
-    <P extends ViewGroup.MarginLayoutParams> P applyMargins(@NotNull P p);
+    <P extends ViewGroup.MarginLayoutParams> P applyMargins(@NotNull P params);
 
     @NotNull
-    <P extends ViewGroup.MarginLayoutParams> P resetMargins(@NotNull P p);
+    <P extends ViewGroup.MarginLayoutParams> P resetMargins(@NotNull P params);
 }

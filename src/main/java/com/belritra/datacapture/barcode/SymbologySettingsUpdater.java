@@ -13,5 +13,5 @@ public interface SymbologySettingsUpdater {
      * Callers must handle JSONException. The function supplies the SymbologySettings for each
      * Symbology.
      */
-    void updateSymbologySettings(@NotNull Function1<? super Symbology, ? extends SymbologySettings> function1, @NotNull String str) throws JSONException;
+    void updateSymbologySettings(@NotNull Function1<? super Symbology, ? extends SymbologySettings> settingsForSymbology, @NotNull String json) throws JSONException;
 }
