@@ -31,13 +31,13 @@ public class EntryPointPirLightView
 	}
 
 
-	public EntryPointPirLightView (int i)
+	public EntryPointPirLightView (int contentLayoutId)
 	{
-		super (i);
-		// "System.Int32, mscorlib" selects the managed constructor taking one int, and i is passed
-		// through unchanged.
+		super (contentLayoutId);
+		// "System.Int32, mscorlib" selects the managed constructor taking one int, and
+		// contentLayoutId is passed through unchanged.
 		if (getClass () == EntryPointPirLightView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.EntryPointPirLightView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.EntryPointPirLightView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -32,13 +32,13 @@ public class EntryPointWallMountedLuminaireView
 	}
 
 
-	public EntryPointWallMountedLuminaireView (int i)
+	public EntryPointWallMountedLuminaireView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The type string names the managed constructor overload. It must stay in step with the
 		// int parameter passed in the array.
 		if (getClass () == EntryPointWallMountedLuminaireView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.EntryPointWallMountedLuminaireView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.EntryPointWallMountedLuminaireView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -32,13 +32,13 @@ public class EntryPointsView
 	}
 
 
-	public EntryPointsView (int i)
+	public EntryPointsView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The managed constructor is chosen by the "System.Int32, mscorlib" signature, matching
 		// the single int argument.
 		if (getClass () == EntryPointsView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.EntryPointsView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.EntryPointsView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

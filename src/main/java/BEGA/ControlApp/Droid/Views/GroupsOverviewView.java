@@ -27,12 +27,13 @@ public class GroupsOverviewView
 	}
 
 
-	public GroupsOverviewView (int i)
+	public GroupsOverviewView (int contentLayoutId)
 	{
-		super (i);
-		// The second string selects the managed int constructor, and i is passed through.
+		super (contentLayoutId);
+		// The second string selects the managed int constructor, and contentLayoutId is passed
+		// through.
 		if (getClass () == GroupsOverviewView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.GroupsOverviewView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.GroupsOverviewView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -27,12 +27,12 @@ public class HandheldConfigTabView
 	}
 
 
-	public HandheldConfigTabView (int i)
+	public HandheldConfigTabView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// Matches the managed constructor taking one int.
 		if (getClass () == HandheldConfigTabView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.HandheldConfigTabView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.HandheldConfigTabView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

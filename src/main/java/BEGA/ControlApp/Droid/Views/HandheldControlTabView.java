@@ -29,12 +29,13 @@ public class HandheldControlTabView
 	}
 
 
-	public HandheldControlTabView (int i)
+	public HandheldControlTabView (int contentLayoutId)
 	{
-		super (i);
-		// "System.Int32, mscorlib" picks the managed constructor whose single int receives i.
+		super (contentLayoutId);
+		// "System.Int32, mscorlib" picks the managed constructor whose single int receives
+		// contentLayoutId.
 		if (getClass () == HandheldControlTabView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.HandheldControlTabView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.HandheldControlTabView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -28,12 +28,12 @@ public class HandheldLightControlTabView
 	}
 
 
-	public HandheldLightControlTabView (int i)
+	public HandheldLightControlTabView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The signature string must name the int overload to match the one-element argument array.
 		if (getClass () == HandheldLightControlTabView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.HandheldLightControlTabView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.HandheldLightControlTabView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -28,12 +28,12 @@ public class MotorizedLuminaireControlView
 	}
 
 
-	public MotorizedLuminaireControlView (int i)
+	public MotorizedLuminaireControlView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// Selects the managed constructor taking one int.
 		if (getClass () == MotorizedLuminaireControlView.class)
-			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.MotorizedLuminaireControlView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("BEGA.ControlApp.Droid.Views.MotorizedLuminaireControlView, BEGA.ControlApp.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
